@@ -1,0 +1,5 @@
+// Stands in for GeckoLib's render state.
+package com.geckolib.renderer.base;
+
+public interface GeoRenderState {
+}

@@ -1,0 +1,5 @@
+// Stands in for the game's registry holder: it holds one value.
+package net.minecraft.core;
+
+public record Holder<T>(T value) {
+}

@@ -1,0 +1,12 @@
+// Stands in for the game's attribute supplier.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier {
+
+    public static class Builder {
+
+        public AttributeSupplier build() {
+            return new AttributeSupplier();
+        }
+    }
+}
