@@ -23,6 +23,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
+import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -39,6 +40,11 @@ class UntitledDuckAddonTest {
         }
         new UntitledDuckAddon().onInitialize();
         new UntitledDuckAddonClient().onInitializeClient();
+    }
+
+    @AfterAll
+    static void removeSettings() throws IOException {
+        Files.deleteIfExists(CONFIG);
     }
 
     private static String draw(EntityType<?> type, boolean riding) {
