@@ -101,14 +101,14 @@ class UntitledDuckAddonTest {
     void duckSkinChoosesTexture() throws IOException {
         String duck = "untitledduckaddon:textures/entity/duck/";
         assertSkins(UntitledDuckAddon.CUSTOM_ENTITY, "duckSkin", Map.of("male mallard", duck + "duck.png", "female mallard", duck + "duck_female.png",
-                "campbell", duck + "duck_campbell.png", "pekin", duck + "duck_pekin.png", "Pekin", "null"));
+                "campbell", duck + "duck_campbell.png", "pekin", duck + "duck_pekin.png", "Pekin", duck + "duck.png"));
     }
 
     @Test
     void gooseSkinChoosesTexture() throws IOException {
         String goose = "untitledduckaddon:textures/entity/goose/";
         assertSkins(UntitledDuckAddon.GOOSE_ENTITY, "gooseSkin", Map.of("canada", goose + "canadian_goose.png",
-                "greylag", goose + "greylag_goose.png", "ping", goose + "ping_goose.png"));
+                "greylag", goose + "greylag_goose.png", "ping", goose + "ping_goose.png", "Greylag", goose + "canadian_goose.png"));
     }
 
     @Test

@@ -18,7 +18,7 @@ public class UntitledDuckModel extends GeoModel<UntitledDuckEntity> {
     public Identifier getTextureResource(GeoRenderState renderState) {
 
         // Read on every call from the shared config. Matching is exact and case-sensitive, so
-        // "Pekin" matches none of these branches.
+        // "Pekin" matches none of these branches and gets the default male mallard skin.
         if(UntitledDuckAddonClient.UNTITLEDDUCK_CONFIG.duckSkin.equals("male mallard"))
             return Identifier.fromNamespaceAndPath("untitledduckaddon", "textures/entity/duck/duck.png");
         else if(UntitledDuckAddonClient.UNTITLEDDUCK_CONFIG.duckSkin.equals("female mallard"))
@@ -28,7 +28,7 @@ public class UntitledDuckModel extends GeoModel<UntitledDuckEntity> {
         else if(UntitledDuckAddonClient.UNTITLEDDUCK_CONFIG.duckSkin.equals("pekin"))
             return Identifier.fromNamespaceAndPath("untitledduckaddon", "textures/entity/duck/duck_pekin.png");
 
-        return null;
+        return Identifier.fromNamespaceAndPath("untitledduckaddon", "textures/entity/duck/duck.png");
     }
 
     @Override

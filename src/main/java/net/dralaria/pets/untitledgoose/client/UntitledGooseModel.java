@@ -8,7 +8,6 @@ import net.dralaria.pets.untitledgoose.UntitledGooseEntity;
 import net.minecraft.resources.Identifier;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 public class UntitledGooseModel extends GeoModel<UntitledGooseEntity> {
 
@@ -21,10 +20,10 @@ public class UntitledGooseModel extends GeoModel<UntitledGooseEntity> {
     /**
      * The skin setting is read on every call, so a config change applies without reloading. Only
      * the exact, case-sensitive values "canada", "greylag" and "ping" map to a texture; any other
-     * value returns null.
+     * value gets the default canada skin.
      */
     @Override
-    public @Nullable Identifier getTextureResource(final @NotNull GeoRenderState renderState) {
+    public @NotNull Identifier getTextureResource(final @NotNull GeoRenderState renderState) {
 
         // texture is chosen by the configured goose skin
         if(UntitledDuckAddonClient.UNTITLEDDUCK_CONFIG.gooseSkin.equals("canada")){
@@ -33,7 +32,7 @@ public class UntitledGooseModel extends GeoModel<UntitledGooseEntity> {
             return Identifier.fromNamespaceAndPath("untitledduckaddon","textures/entity/goose/greylag_goose.png");
         }else if(UntitledDuckAddonClient.UNTITLEDDUCK_CONFIG.gooseSkin.equals("ping")){
             return Identifier.fromNamespaceAndPath("untitledduckaddon","textures/entity/goose/ping_goose.png");
-        }else{return null;}
+        }else{return Identifier.fromNamespaceAndPath("untitledduckaddon","textures/entity/goose/canadian_goose.png");}
     }
 
     @Override
