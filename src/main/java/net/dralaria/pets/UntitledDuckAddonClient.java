@@ -21,9 +21,9 @@ public class UntitledDuckAddonClient implements ClientModInitializer {
     /**
      * Holds the spaced form, the same text the enum's display name gives for untitled_duck.
      */
-    public static final String UNTITLED_DUCK_VALUE_NO_SPACES = "untitled duck";
+    public static final String UNTITLED_DUCK_VALUE_WITH_SPACES = "untitled duck";
     public static final String UNTITLED_GOOSE_VALUE = "untitled_goose";
-    public static final String UNTITLED_GOOSE_VALUE_NO_SPACES = "untitled goose";
+    public static final String UNTITLED_GOOSE_VALUE_WITH_SPACES = "untitled goose";
 
     public static UntitledDuckAddonConfig UNTITLEDDUCK_CONFIG;
 
@@ -32,8 +32,8 @@ public class UntitledDuckAddonClient implements ClientModInitializer {
 
         // Spaced names go into PETS_LIST, the same form getDisplayName produces.
         PetsClientInitializer.ADDONS.add(UntitledDuckAddon.MOD_ID);
-        Central.PETS_LIST.add(UNTITLED_DUCK_VALUE_NO_SPACES);
-        Central.PETS_LIST.add(UNTITLED_GOOSE_VALUE_NO_SPACES);
+        Central.PETS_LIST.add(UNTITLED_DUCK_VALUE_WITH_SPACES);
+        Central.PETS_LIST.add(UNTITLED_GOOSE_VALUE_WITH_SPACES);
 
         // Order matters: the config must be loaded before checkForNullObjects reads it, and it
         // must be set before any model reads skin values.
