@@ -26,10 +26,10 @@ public class UntitledDuckAddon implements ModInitializer {
      * The key and the registration id below must name the same id, "custom_entity", or the built
      * type and its registry entry disagree.
      */
-    private static final ResourceKey<@NotNull EntityType<?>> CUSTOM_ENTITY_KEY = ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath(MOD_ID, "custom_entity"));
-    public static final EntityType<@NotNull UntitledDuckEntity> CUSTOM_ENTITY = Registry.register(BuiltInRegistries.ENTITY_TYPE, Identifier.fromNamespaceAndPath(MOD_ID, "custom_entity"),
+    private static final ResourceKey<@NotNull EntityType<?>> DUCK_ENTITY_KEY = ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath(MOD_ID, "custom_entity"));
+    public static final EntityType<@NotNull UntitledDuckEntity> DUCK_ENTITY = Registry.register(BuiltInRegistries.ENTITY_TYPE, Identifier.fromNamespaceAndPath(MOD_ID, "custom_entity"),
             EntityType.Builder.of(UntitledDuckEntity::new, MobCategory.AMBIENT).sized(0.7f, 0.7f).eyeHeight(0.65f)
-                    .build(CUSTOM_ENTITY_KEY));
+                    .build(DUCK_ENTITY_KEY));
 
     private static final ResourceKey<@NotNull EntityType<?>> GOOSE_ENTITY_KEY = ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath(MOD_ID, "goose_entity"));
     public static final EntityType<@NotNull UntitledGooseEntity> GOOSE_ENTITY = Registry.register(BuiltInRegistries.ENTITY_TYPE, Identifier.fromNamespaceAndPath(MOD_ID, "goose_entity"),
@@ -40,7 +40,7 @@ public class UntitledDuckAddon implements ModInitializer {
     @Override
     public void onInitialize() {
         // A living entity type needs default attributes registered before it can spawn.
-        FabricDefaultAttributeRegistry.register(CUSTOM_ENTITY, UntitledDuckEntity.createAttributes().build());
+        FabricDefaultAttributeRegistry.register(DUCK_ENTITY, UntitledDuckEntity.createAttributes().build());
         FabricDefaultAttributeRegistry.register(GOOSE_ENTITY, UntitledGooseEntity.createAttributes().build());
         // Forces PetsSounds to load so DUCK_AMBIENT is registered during init.
         PetsSounds.initialize();

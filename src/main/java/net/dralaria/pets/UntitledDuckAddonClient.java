@@ -64,7 +64,7 @@ public class UntitledDuckAddonClient implements ClientModInitializer {
     private void setUpRendering() {
         // Reading these fields loads UntitledDuckAddon, whose static fields register both entity
         // types.
-        EntityRendererRegistry.register(UntitledDuckAddon.CUSTOM_ENTITY, UntitledDuckRenderer::new);
+        EntityRendererRegistry.register(UntitledDuckAddon.DUCK_ENTITY, UntitledDuckRenderer::new);
         EntityRendererRegistry.register(UntitledDuckAddon.GOOSE_ENTITY, UntitledGooseRenderer::new);
     }
 }

@@ -74,7 +74,7 @@ class UntitledDuckAddonTest {
         List<String> pets = List.of("untitled duck", "untitled goose");
         assertTrue(Central.PETS_LIST.containsAll(pets));
         assertEquals(pets, List.of(UntitledDuckAddonValues.untitled_duck.getDisplayName().getString(), UntitledDuckAddonValues.untitled_goose.getDisplayName().getString()));
-        assertNotNull(EntityRendererRegistry.get(UntitledDuckAddon.CUSTOM_ENTITY));
+        assertNotNull(EntityRendererRegistry.get(UntitledDuckAddon.DUCK_ENTITY));
         assertNotNull(EntityRendererRegistry.get(UntitledDuckAddon.GOOSE_ENTITY));
     }
 
@@ -100,7 +100,7 @@ class UntitledDuckAddonTest {
     @Test
     void duckSkinChoosesTexture() throws IOException {
         String duck = "untitledduckaddon:textures/entity/duck/";
-        assertSkins(UntitledDuckAddon.CUSTOM_ENTITY, "duckSkin", Map.of("male mallard", duck + "duck.png", "female mallard", duck + "duck_female.png",
+        assertSkins(UntitledDuckAddon.DUCK_ENTITY, "duckSkin", Map.of("male mallard", duck + "duck.png", "female mallard", duck + "duck_female.png",
                 "campbell", duck + "duck_campbell.png", "pekin", duck + "duck_pekin.png", "Pekin", duck + "duck.png"));
     }
 
@@ -114,7 +114,7 @@ class UntitledDuckAddonTest {
     @Test
     void ridingPetsHideTheirLegs() throws IOException {
         start(null);
-        for (EntityType<?> type : List.of(UntitledDuckAddon.CUSTOM_ENTITY, UntitledDuckAddon.GOOSE_ENTITY)) {
+        for (EntityType<?> type : List.of(UntitledDuckAddon.DUCK_ENTITY, UntitledDuckAddon.GOOSE_ENTITY)) {
             assertTrue(draw(type, false).endsWith("bones [body, leg, leg2]"));
             assertTrue(draw(type, true).endsWith("bones [body]"));
         }
@@ -130,7 +130,7 @@ class UntitledDuckAddonTest {
                 played.add(sound.location().toString());
             }
         };
-        UntitledDuckAddon.CUSTOM_ENTITY.create(level).playAmbientSound();
+        UntitledDuckAddon.DUCK_ENTITY.create(level).playAmbientSound();
         UntitledDuckAddon.GOOSE_ENTITY.create(level).playAmbientSound();
         assertEquals(List.of("untitledduckaddon:duck_ambient", "minecraft:entity.chicken.step"), played);
     }
