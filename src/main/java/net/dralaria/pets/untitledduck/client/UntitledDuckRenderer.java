@@ -9,8 +9,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 
 public class UntitledDuckRenderer extends GeoEntityRenderer<UntitledDuckEntity, LivingEntityRenderState> {
-    public UntitledDuckRenderer(EntityRendererProvider.Context renderManager) {
-        super(renderManager, new UntitledDuckModel());
+    public UntitledDuckRenderer(EntityRendererProvider.Context context) {
+        super(context, new UntitledDuckModel());
     }
 
     @Override
@@ -20,17 +20,17 @@ public class UntitledDuckRenderer extends GeoEntityRenderer<UntitledDuckEntity, 
         LivingEntityRenderState renderState = renderPassInfo.renderState();
 
         // A scale of 0.99 marks a riding duck, whose legs are hidden
-        boneSnapshots.ifPresent("leg", (object) -> {
+        boneSnapshots.ifPresent("leg", (bone) -> {
             // The exact float compare holds because both sides use the same 0.99f literal.
             if(renderState.scale == 0.99f) {
-                object.skipRender(true);
-                object.skipChildrenRender(true);
+                bone.skipRender(true);
+                bone.skipChildrenRender(true);
             }
         });
-        boneSnapshots.ifPresent("leg2", (object) -> {
+        boneSnapshots.ifPresent("leg2", (bone) -> {
             if(renderState.scale == 0.99f) {
-                object.skipRender(true);
-                object.skipChildrenRender(true);
+                bone.skipRender(true);
+                bone.skipChildrenRender(true);
             }
         });
     }
